@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RegisterActivity : BaseActivity<LoginViewModel, ActivityRegisterBinding>() {
+class RegisterActivity : Hilt_RegisterActivity() {
 
 
     @set:Inject

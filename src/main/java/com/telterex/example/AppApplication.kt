@@ -1,0 +1,6 @@
+package com.telterex.example
+
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class AppApplication : Hilt_AppApplication()

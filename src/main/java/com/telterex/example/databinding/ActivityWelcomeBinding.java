@@ -1,0 +1,63 @@
+package com.telterex.example.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telterex.example.R;
+
+/**
+ * Holds the text of activity_welcome, the launcher screen.
+ */
+public abstract class ActivityWelcomeBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvWelcome;
+
+  protected ActivityWelcomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvWelcome) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvWelcome = tvWelcome;
+  }
+
+  @NonNull
+  public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWelcomeBinding>inflateInternal(inflater, R.layout.activity_welcome, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityWelcomeBinding>inflateInternal(inflater, R.layout.activity_welcome, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityWelcomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityWelcomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityWelcomeBinding)bind(component, view, R.layout.activity_welcome);
+  }
+}

@@ -1,0 +1,6 @@
+package com.telterex.example.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public class BaseViewModel extends ViewModel {
+}
