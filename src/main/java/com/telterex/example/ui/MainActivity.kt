@@ -38,7 +38,7 @@ class MainActivity : Hilt_MainActivity() {
     override fun initData() {
         // The welcome result from WelcomeActivity; null when the welcome fetch failed.
         val data = intent.getSerializableExtra("data") as WelcomeBean.ResultDTO?
-        if (data?.ad_status == "1") {
+        if (data != null && data.ad_status == "1") {
             ShowActivityDialog(this, R.style.ActivityDialog, data.ad_img_url, data.ad_url).show()
         }
     }
@@ -48,7 +48,7 @@ class MainActivity : Hilt_MainActivity() {
             fragments.forEachIndexed { i, fragment -> if (i == index) show(fragment) else hide(fragment) }
         }.commit()
         tabs.forEachIndexed { i, tab ->
-            tab.setTextColor(if (i == index) 0xFFFF6A00.toInt() else 0xFF666666.toInt())
+            tab.setTextColor(getColor(if (i == index) R.color.colorPrimary else R.color.textGray))
         }
     }
 }

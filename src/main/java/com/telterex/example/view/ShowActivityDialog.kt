@@ -9,7 +9,9 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.telterex.example.R
 import com.telterex.example.ui.mine.WebActivity
-import com.telterex.example.util.DensityUtil
+import com.telterex.example.util.dip2px
+import com.telterex.example.util.getScreenHeight
+import com.telterex.example.util.getScreenWidth
 
 class ShowActivityDialog(private val myContext: Context, themeResId: Int,private val imageUrl:String,private val webUrl:String) : AlertDialog(myContext,themeResId)   {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,14 +40,14 @@ class ShowActivityDialog(private val myContext: Context, themeResId: Int,private
 
         val dialogWindow = getWindow()
         val lp = dialogWindow!!.attributes
-        val screenWidth = DensityUtil.getScreenWidth(context)
-        val dialogWidth =screenWidth - DensityUtil.dip2px(context, 50f)
+        val screenWidth = context.getScreenWidth()
+        val dialogWidth =screenWidth - context.dip2px(50f)
         // Keeps the screen's aspect ratio. On a 1080x1920 screen at density 3, width is
         // 1080-150=930 and height is 1920*930/1080=1653, plus 180 below. Multiplying before
         // dividing keeps integer precision.
-        val dialogHeight =DensityUtil.getScreenHeight(context) * dialogWidth /DensityUtil.getScreenWidth(context)
+        val dialogHeight =context.getScreenHeight() * dialogWidth /context.getScreenWidth()
         lp.width = dialogWidth
-        lp.height = dialogHeight + DensityUtil.dip2px(context, 60f)
+        lp.height = dialogHeight + context.dip2px(60f)
         getWindow()!!.attributes = lp
     }
 }

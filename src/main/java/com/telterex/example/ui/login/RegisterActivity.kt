@@ -17,8 +17,7 @@ class RegisterActivity : Hilt_RegisterActivity() {
     @set:Inject
     var viewModelFactory: ViewModelFactory? = null
 
-    override val contentView: Int
-        get() = R.layout.activity_register
+    override fun getContentView(): Int = R.layout.activity_register
 
     override fun initViewModel(): LoginViewModel? {
         // The factory is set through its injected setter; if it is still null, no view model is

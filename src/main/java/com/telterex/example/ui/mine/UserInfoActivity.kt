@@ -25,7 +25,7 @@ class UserInfoActivity : Hilt_UserInfoActivity() {
     override fun getContentView(): Int = R.layout.activity_user_info
 
     /**
-     * Picks a picture (ACTION_GET_CONTENT, image/*) and copies it to a file in cacheDir, as the
+     * Picks a picture (ACTION_GET_CONTENT for images) and copies it to a file in cacheDir, as the
      * upload sends a file.
      */
     private val pickImage = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->

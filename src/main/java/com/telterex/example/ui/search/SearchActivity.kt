@@ -50,7 +50,7 @@ class SearchActivity : Hilt_SearchActivity() {
                 val tag = TextView(this)
                 tag.text = history.name
                 tag.setPadding(gap * 3, gap, gap * 3, gap)
-                tag.setBackgroundColor(0xFFEEEEEE.toInt())
+                tag.setBackgroundResource(R.color.searchBg)
                 tag.setOnClickListener { search(history.name) }
                 dataBinding.flowLayout.addView(tag, ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT).apply { setMargins(gap, gap, gap, gap) })
