@@ -1,6 +1,7 @@
 // Stand-in for the app's outside servers (not their code), one HTTPS server on 127.0.0.1:443 answering by path:
 // RecipeApi for the recipe API at https://api.binstd.com/recipe/... (over data.tsv; /pic/* are generated PNGs) and
-// AccountApi for the account API at https://app.example/api/... and https://api.example/api/... .
+// AccountApi for the account API at https://app.example/api/... and https://api.example/api/... ; and plain HTTP on
+// 127.0.0.1:80 for the pictures of the home and selection lists at http://api.jisuapi.com/recipe/upload/... .
 // Run by start.sh: java StandInServer <data.tsv> <state dir holding server.p12> <key store password>
 import com.sun.net.httpserver.*;
 import java.awt.Color;
@@ -37,7 +38,7 @@ public class StandInServer {
         ssl.init(kmf.getKeyManagers(), null, null);
         HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
-        server.createContext("/", x -> {
+        HttpHandler handler = x -> {
             try {
                 String p = x.getRequestURI().getPath(), raw = x.getRequestURI().getRawQuery();
                 System.out.println(x.getRequestMethod() + " " + x.getRequestHeaders().getFirst("Host") + x.getRequestURI());
@@ -54,9 +55,13 @@ public class StandInServer {
             } finally {
                 x.close();
             }
-        });
+        };
+        server.createContext("/", handler);
         server.start();
-        System.out.println("listening on 127.0.0.1:443");
+        HttpServer pictures = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+        pictures.createContext("/recipe/upload/", handler);
+        pictures.start();
+        System.out.println("listening on 127.0.0.1:443 and 127.0.0.1:80");
     }
 
     static Map<String, Object> obj(Object... kv) {
@@ -91,7 +96,7 @@ public class StandInServer {
     // A small working replacement: answers status 0 with result, else a non-zero status with msg.
     static class RecipeApi {
         static void handle(HttpExchange x, String path, Map<String, String> q) throws IOException {
-            if (path.startsWith("/pic/")) {
+            if (path.startsWith("/pic/") || path.startsWith("/recipe/upload/")) {
                 BufferedImage im = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
                 var g = im.createGraphics();
                 g.setColor(new Color(path.hashCode() & 0xFFFFFF));

@@ -1,7 +1,8 @@
 #!/bin/bash
-# Starts the stand-in server (stubs/server/*.java) for the recipe API and the account API on 127.0.0.1:443,
-# in place of the real hosts. Compiles it into target/stubs-server, makes the key store server.p12 and the trust
-# store trust.p12 there if missing, logs to target/stubs-server/server.log, writes server.pid. Needs root for 443.
+# Starts the stand-in server (stubs/server/*.java) for the recipe API and the account API on 127.0.0.1:443, and for
+# the pictures of the home and selection lists on 127.0.0.1:80 (plain HTTP), in place of the real hosts.
+# Compiles it into target/stubs-server, makes the key store server.p12 and the trust
+# store trust.p12 there if missing, logs to target/stubs-server/server.log, writes server.pid. Needs root for 443 and 80.
 set -e
 cd "$(dirname "$0")/../.."
 D=target/stubs-server PW=changeit

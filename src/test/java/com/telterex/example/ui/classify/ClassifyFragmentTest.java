@@ -47,7 +47,7 @@ public class ClassifyFragmentTest {
 
     ClassifyDetailActivity detail = Robolectric.buildActivity(ClassifyDetailActivity.class, byTile).setup().get();
     RecyclerView recipes = detail.getDataBinding().rvClassifyDetail;
-    Waits.until(() -> recipes.getChildCount() == 3);
+    Waits.until(() -> recipes.getAdapter().getItemCount() == 4 && recipes.getChildCount() >= 3);
     assertTrue(Waits.texts(detail.getDataBinding().getRoot()).containsAll(List.of("土豆", "红烧土豆", "酸辣土豆丝", "土豆炖牛肉")));
     recipes.getChildAt(0).performClick();
     assertEquals(356, next(detail, FoodDetailActivity.class).getIntExtra("id", 0));

@@ -67,5 +67,7 @@ public class HomeTest {
     Intent detail = tap(selected, R.id.rvSelected, 3);
     assertEquals(FoodDetailActivity.class.getName(), detail.getComponent().getClassName());
     assertEquals(17003, detail.getIntExtra("id", -1));
+    FoodDetailActivity recipe = Robolectric.buildActivity(FoodDetailActivity.class, detail).setup().get();
+    Waits.until(() -> recipe.getDataBinding().tvName.getText().toString().equals("糖醋排骨"));
   }
 }

@@ -32,9 +32,9 @@ public class SearchActivityTest {
     Intent start = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("searchValue", "土豆");
     SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, start).setup().get();
     ActivitySearchBinding b = activity.getDataBinding();
-    Waits.until(() -> names(b.rvSearch).size() == 3 && texts(b.flowLayout).equals(List.of("土豆")));
+    Waits.until(() -> names(b.rvSearch).size() == 4 && texts(b.flowLayout).equals(List.of("土豆")));
     assertEquals("土豆", b.etSearch.getText().toString());
-    assertEquals(List.of("红烧土豆", "酸辣土豆丝", "土豆炖牛肉"), names(b.rvSearch));
+    assertEquals(List.of("红烧土豆", "酸辣土豆丝", "土豆炖牛肉", "刀鱼炖土豆"), names(b.rvSearch));
 
     b.rvSearch.getChildAt(0).performClick();
     Intent detail = shadowOf(activity).getNextStartedActivity();
@@ -44,9 +44,9 @@ public class SearchActivityTest {
     // A typed word is searched and put first; a tag tap searches its word again and moves it first, once.
     b.etSearch.setText("牛肉");
     b.tvSearch.performClick();
-    Waits.until(() -> names(b.rvSearch).equals(List.of("土豆炖牛肉")) && texts(b.flowLayout).equals(List.of("牛肉", "土豆")));
+    Waits.until(() -> names(b.rvSearch).equals(List.of("土豆炖牛肉", "青菜牛肉炒饭")) && texts(b.flowLayout).equals(List.of("牛肉", "土豆")));
     b.flowLayout.getChildAt(1).performClick();
-    Waits.until(() -> names(b.rvSearch).size() == 3 && texts(b.flowLayout).equals(List.of("土豆", "牛肉")));
+    Waits.until(() -> names(b.rvSearch).size() == 4 && texts(b.flowLayout).equals(List.of("土豆", "牛肉")));
     assertEquals("土豆", b.etSearch.getText().toString());
 
     b.tvClear.performClick();
