@@ -5,7 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +32,20 @@ public final class Waits {
         throw new AssertionError(e);
       }
     }
+  }
+
+  /**
+   * Binds row 0 of rv again, as a reused row, to an item that has no picture, and waits until the row's image
+   * drops the picture that it showed for its earlier item.
+   */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static void rebindWithoutPicture(RecyclerView rv, int image, Object item) {
+    RecyclerView.ViewHolder row = rv.findViewHolderForAdapterPosition(0);
+    ImageView view = row.itemView.findViewById(image);
+    until(() -> view.getDrawable() != null);
+    ((BaseQuickAdapter<Object, ?>) rv.getAdapter()).getData().set(0, item);
+    ((RecyclerView.Adapter) rv.getAdapter()).bindViewHolder(row, 0);
+    until(() -> view.getDrawable() == null);
   }
 
   /** The texts of the shown TextViews under root, in view order. */

@@ -49,11 +49,12 @@ class FlowLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet
             val one = flTwoW + cW
             // A child that would overflow the spec width starts a new line. With selfW=300 and
             // widths 120,120,120 (margins included), the third gives 360, so it wraps and the new
-            // line is 120 wide.
+            // line is 120 wide; the widest line so far is kept.
             if (one > selfW) {
                 //一行放不下 当前的view重新起一行
-                flOneW = flTwoW.coerceAtLeast(cW)
+                flOneW = flOneW.coerceAtLeast(flTwoW.coerceAtLeast(cW))
                 flowH += flowTempH //开启新的行
+                flowTempH = 0
                 flTwoW = (cW )
             } else {
                 //一行放得下 继续放
@@ -63,12 +64,11 @@ class FlowLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet
             // of on a wrap.
             if (i == count - 1) {
                 flOneW = flOneW.coerceAtLeast(flTwoW)
-                flowH += cH
+                flowH += flowTempH.coerceAtLeast(cH)
             }
-            // Holds the previous child's height, which is added when the next child wraps, so each
-            // line counts the height of its last child. Heights 40,50 then 30 on a new line give
-            // 50+30=80.
-            flowTempH = cH
+            // Holds the tallest height of the current line, which is added when the next child
+            // wraps. Heights 50,40 then 30 on a new line give 50+30=80.
+            flowTempH = flowTempH.coerceAtLeast(cH)
         }
         //完成至少要开始的时候需要先得到它自己的测量的尺寸
         setMeasuredDimension(
@@ -110,13 +110,14 @@ class FlowLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 mAllViews.add(lineViews)
                 // 开启新的一行
                 lineViews = mutableListOf()
-                //新起一行的初始宽度为 0
+                //新起一行的初始宽度和高度为 0
                 lineWidth = 0
+                lineHeight = 0
             }
             lineWidth = (lineWidth + childWidth + layoutParams.leftMargin
                     + layoutParams.rightMargin)
-            // 行高取该行最后一个子View的高度
-            lineHeight = childHeight + layoutParams.topMargin + layoutParams.bottomMargin
+            // 行高取该行最高子View的高度
+            lineHeight = lineHeight.coerceAtLeast(childHeight + layoutParams.topMargin + layoutParams.bottomMargin)
             lineViews.add(child)
         }
         //收尾代码

@@ -36,9 +36,8 @@ class ClassifyViewModel @Inject constructor(private val baseRepo: BaseRepo) : Ba
                         classifyData.value = Resource.error(it.msg)
                 },
                 Consumer {
-                    // A failure whose message is null sets nothing, so classifyData stays in
-                    // loading.
-                    it.message?.let { it1 -> classifyData.value = Resource.error(it1) }
+                    // A failure whose message is null posts its class name instead.
+                    (it.message ?: it.toString()).let { it1 -> classifyData.value = Resource.error(it1) }
                 })
     }
 
@@ -59,7 +58,7 @@ class ClassifyViewModel @Inject constructor(private val baseRepo: BaseRepo) : Ba
                         classifyDetail.value = Resource.error(it.msg)
                 },
                 Consumer {
-                    it.message?.let { it1 -> classifyDetail.value = Resource.error(it1) }
+                    (it.message ?: it.toString()).let { it1 -> classifyDetail.value = Resource.error(it1) }
                 })
     }
 }

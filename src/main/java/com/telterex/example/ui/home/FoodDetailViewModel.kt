@@ -39,9 +39,8 @@ class FoodDetailViewModel @Inject constructor(
                         foodDetailData.value = Resource.error(it.msg)
                     }
                 }, {
-                    // A failure whose throwable has no message posts nothing, so the value stays
-                    // at loading.
-                    it.message?.let { it1 -> foodDetailData.value = Resource.error(it1) }
+                    // A failure whose throwable has no message posts its class name instead.
+                    (it.message ?: it.toString()).let { it1 -> foodDetailData.value = Resource.error(it1) }
                 })
     }
 

@@ -1,9 +1,6 @@
 package com.telterex.example.ui.home
 
-import android.graphics.drawable.Drawable
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomTarget
-import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.telterex.example.R
@@ -15,20 +12,9 @@ class HotAdapter : BaseQuickAdapter<HotBean, BaseViewHolder>(R.layout.item_home_
         val view = helper.getView<CircleImageView>(R.id.ivItemHomeHot)
         // A null item binds nothing, so the holder keeps whatever it last showed.
         item?.run {
-            // The custom target sets the drawable directly. Because onLoadCleared is empty, a
-            // recycled view keeps its old image until the new load finishes.
-            Glide.with(mContext).load(img).into(object : CustomTarget<Drawable>() {
-                override fun onResourceReady(
-                    resource: Drawable,
-                    transition: Transition<in Drawable>?,
-                ) {
-                    view.setImageDrawable(resource)
-                }
-
-                override fun onLoadCleared(placeholder: Drawable?) {
-
-                }
-            })
+            // Loaded into the view, so a recycled view cancels its earlier request and is cleared
+            // when the new load starts or fails.
+            Glide.with(mContext).load(img).into(view)
             helper.setText(R.id.tvItemHomeTitle, title)
         }
     }

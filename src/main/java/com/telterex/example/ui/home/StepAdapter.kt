@@ -1,9 +1,6 @@
 package com.telterex.example.ui.home
 
-import android.graphics.drawable.Drawable
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomTarget
-import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.telterex.example.R
@@ -20,17 +17,9 @@ class StepAdapter : BaseQuickAdapter<FoodDetailBean.ProcessBean, BaseViewHolder>
                 .setText(R.id.tvItemStepNum,"步骤${helper.layoutPosition+1}")
                 .setText(R.id.tvItemStepTotal,"/"+data.size)
             val circleImageView = helper.getView<CircleImageView>(R.id.ivItemStep)
-            // The image is set only on success. A cleared request keeps whatever drawable the view
-            // already had.
-            Glide.with(mContext).load(it.pic).into(object : CustomTarget<Drawable>() {
-                override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-                    circleImageView.setImageDrawable(resource)
-                }
-
-                override fun onLoadCleared(placeholder: Drawable?) {
-
-                }
-            })
+            // Loaded into the view, so a reused row cancels its earlier request and is cleared
+            // when the new load starts or fails.
+            Glide.with(mContext).load(it.pic).into(circleImageView)
         }
     }
 }

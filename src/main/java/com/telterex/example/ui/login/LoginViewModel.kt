@@ -8,11 +8,19 @@ import com.telterex.example.db.User
 import com.telterex.example.repo.BaseRepo
 import com.telterex.example.viewmodel.BaseViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 class LoginViewModel @Inject constructor(internal val repo: BaseRepo) : BaseViewModel() {
+
+    // The requests in flight, disposed when the screen's view model is cleared.
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+    }
 
     val codeData = MutableLiveData<Resource<LoginBean>>()
     fun btnLogin(cellphone: String, pwd: String) {
@@ -31,7 +39,7 @@ class LoginViewModel @Inject constructor(internal val repo: BaseRepo) : BaseView
 
         val url = "https://app.example/api/user.user/mobilelogin"
         // Only a body code of 1 counts as success; any other code posts the server msg as an
-        // error. A throwable whose message is null posts nothing, leaving codeData at loading.
+        // error. A throwable whose message is null posts its class name instead.
         repo.apiService.login(url, cellphone, pwd)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -71,7 +79,7 @@ class LoginViewModel @Inject constructor(internal val repo: BaseRepo) : BaseView
                     } else {
                         codeData.setValue(Resource.error(body.msg))
                     }
-                }, Consumer<Throwable> { e -> e.message?.let { codeData.setValue(Resource.error(it)) } })
+                }, Consumer<Throwable> { e -> (e.message ?: e.toString()).let { codeData.setValue(Resource.error(it)) } }).also { disposables.add(it) }
 
     }
     val registerData = MutableLiveData<Resource<LoginBean>>()
@@ -100,7 +108,7 @@ class LoginViewModel @Inject constructor(internal val repo: BaseRepo) : BaseView
                     } else {
                         registerData.setValue(Resource.error(body.msg))
                     }
-                }, Consumer<Throwable> { e -> e.message?.let { registerData.setValue(Resource.error(it)) } })
+                }, Consumer<Throwable> { e -> (e.message ?: e.toString()).let { registerData.setValue(Resource.error(it)) } }).also { disposables.add(it) }
 
     }
 
@@ -123,7 +131,7 @@ class LoginViewModel @Inject constructor(internal val repo: BaseRepo) : BaseView
                     } else {
                         getCode.setValue(Resource.error(body!!.msg))
                     }
-                }, Consumer<Throwable> { e -> e.message?.let { getCode.setValue(Resource.error(it)) } })
+                }, Consumer<Throwable> { e -> (e.message ?: e.toString()).let { getCode.setValue(Resource.error(it)) } }).also { disposables.add(it) }
     }
 
 }

@@ -28,7 +28,7 @@ class AboutActivity : BaseActivity<BaseViewModel, ActivityAboutBinding>() {
         dataBinding.rlAboutXy1.setOnClickListener {
             startActivity(Intent(this, AgreementActivity::class.java)
                     .putExtra("title", "用户协议")
-                    .putExtra("url", "https://app-docs.example/Privacy.html"))
+                    .putExtra("url", "https://app-docs.example/Agreement.html"))
         }
 
         dataBinding.rlAboutXy2.setOnClickListener {

@@ -1,9 +1,6 @@
 package com.telterex.example.ui.mine
 
-import android.graphics.drawable.Drawable
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomTarget
-import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.telterex.example.R
@@ -21,19 +18,9 @@ class CollectionAdapter : BaseQuickAdapter<Collection, BaseViewHolder>(R.layout.
         item?.let {
             val view = helper.getView<CircleImageView>(R.id.ivItemSearchResult)
 
-            // Sets the drawable only once it is ready, and onLoadCleared leaves the last image in
-            // place.
-            val mTarget = object : CustomTarget<Drawable>() {
-                override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-                    view.setImageDrawable(resource)
-                }
-
-                override fun onLoadCleared(placeholder: Drawable?) {
-                }
-
-            }
-
-            Glide.with(mContext).load(it.pic).into(mTarget)
+            // Loaded into the view, so a reused row cancels its earlier request and is cleared
+            // when the new load starts or fails.
+            Glide.with(mContext).load(it.pic).into(view)
 
             helper.setText(R.id.tvItemSearchResultName, it.name)
                     .setText(R.id.tvItemSearchResultCooking, "烹饪时间: ${it.cookingTime}")

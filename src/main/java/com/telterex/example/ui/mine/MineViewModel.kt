@@ -68,7 +68,7 @@ constructor(val repo: BaseRepo) : BaseViewModel() {
                             resultImgData.value = Resource.error(responseBody.msg)
                         }
                     }) { l ->
-                        l.message?.let {
+                        (l.message ?: l.toString()).let {
                             if (l is SocketTimeoutException)
                                 resultImgData.value = Resource.error("连接超时")
                             else
@@ -95,10 +95,13 @@ constructor(val repo: BaseRepo) : BaseViewModel() {
                             repo.userDao.update(userWithLogin)
                         }
                     } else {
-                        // Only updateInfo reports this failure; resultImgData keeps its earlier
-                        // value.
+                        // Both updateInfo and resultImgData report this failure.
                         updateInfo.value = Resource.error(responseBody.msg)
+                        resultImgData.value = Resource.error(responseBody.msg)
                     }
-                }) { l: Throwable -> l.message?.let { updateInfo.setValue(Resource.error(it)) } }
+                }) { l: Throwable -> (l.message ?: l.toString()).let {
+                    updateInfo.setValue(Resource.error(it))
+                    resultImgData.setValue(Resource.error(it))
+                } }
     }
 }

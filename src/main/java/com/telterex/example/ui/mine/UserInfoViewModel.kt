@@ -44,9 +44,8 @@ constructor(val repo: BaseRepo) : BaseViewModel(){
                         resultImgData.value = Resource.error(it.msg)
                     }
                 }, {
-                    // A throwable with a null message sets nothing, so resultImgData stays at
-                    // loading.
-                    it.message?.let {
+                    // A throwable with a null message posts its class name instead.
+                    (it.message ?: it.toString()).let {
                         resultImgData.value = Resource.error(it)
                     }
                 })
@@ -74,7 +73,7 @@ constructor(val repo: BaseRepo) : BaseViewModel(){
                         resultImgData.value = Resource.error(it.msg)
                     }
                 }, {
-                    it.message?.let {
+                    (it.message ?: it.toString()).let {
                         resultImgData.value = Resource.error(it)
                     }
                 })
@@ -99,7 +98,7 @@ constructor(val repo: BaseRepo) : BaseViewModel(){
                         updateInfo.value = Resource.error(it.msg)
                     }
                 }, {
-                    it.message?.let {
+                    (it.message ?: it.toString()).let {
                         updateInfo.value = Resource.error(it)
                     }
                 })

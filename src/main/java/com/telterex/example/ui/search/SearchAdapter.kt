@@ -1,9 +1,6 @@
 package com.telterex.example.ui.search
 
-import android.graphics.drawable.Drawable
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomTarget
-import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.telterex.example.R
@@ -15,15 +12,9 @@ class SearchAdapter : BaseQuickAdapter<SearchBean.ListBean, BaseViewHolder>(R.la
         // A null item updates nothing; a reused row keeps its previous item's content.
         item?.run {
             val view = helper.getView<CircleImageView>(R.id.ivItemSearchResult)
-            // Loads into a bare target bound to this view, not into(view), so Glide does not
-            // cancel the request from the row's previous item when the row is reused.
-            Glide.with(mContext).load(pic).into(object : CustomTarget<Drawable>() {
-                override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-                    view.setImageDrawable(resource)
-                }
-                // Does nothing on clear, so the view keeps its last drawable.
-                override fun onLoadCleared(placeholder: Drawable?) {}
-            })
+            // Loads into the view, so Glide cancels the request from the row's previous item when
+            // the row is reused, and clears the view when the new load starts or fails.
+            Glide.with(mContext).load(pic).into(view)
             helper.setText(R.id.tvItemSearchResultName, name)
                     .setText(R.id.tvItemSearchResultCooking, "烹饪时间: " + cookingtime)
                     .setText(R.id.tvItemSearchResultPrepare, "准备时间: " + preparetime)

@@ -64,7 +64,7 @@ class SearchHistoryViewModel @Inject constructor(
             .subscribe({ body: CommonResponseBody<SearchBean> ->
                 if (body.status == 0) searchData.value = Resource.success(body.result)
                 else searchData.value = Resource.error(body.msg)
-            }) { t: Throwable -> t.message?.also { searchData.value = Resource.error(it) } }
+            }) { t: Throwable -> (t.message ?: t.toString()).also { searchData.value = Resource.error(it) } }
     }
 
     fun selectRead(startIndex: Int, endIndex: Int) {

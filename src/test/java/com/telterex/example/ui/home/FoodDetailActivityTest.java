@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 
+import com.telterex.example.R;
 import com.telterex.example.Waits;
+import com.telterex.example.bean.FoodDetailBean;
 import com.telterex.example.databinding.ActivityFoodDetailBinding;
 import com.telterex.example.db.Collection;
 import com.telterex.example.db.User;
@@ -38,6 +40,7 @@ public class FoodDetailActivityTest {
     assertTrue(Waits.texts(b.getRoot()).containsAll(List.of("红烧土豆", "烹饪时间: 20-30分钟", "准备时间: 10-20分钟",
         "土豆", "500g", "葱", "1根", "步骤1", "/3", "土豆去皮切块。", "加生抽、老抽和水焖二十分钟，撒葱花。")));
     assertEquals(View.GONE, b.cbCollect.getVisibility());
+    Waits.rebindWithoutPicture(b.rvStep, R.id.ivItemStep, new FoodDetailBean.ProcessBean());
 
     open(999999);
     Waits.until(() -> "没有该菜谱".equals(ShadowToast.getTextOfLatestToast()));

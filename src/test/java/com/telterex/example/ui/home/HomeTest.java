@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telterex.example.R;
 import com.telterex.example.Waits;
+import com.telterex.example.bean.HotBean;
 import com.telterex.example.ui.MainActivity;
 import com.telterex.example.ui.search.SearchActivity;
 
@@ -69,5 +70,6 @@ public class HomeTest {
     assertEquals(17003, detail.getIntExtra("id", -1));
     FoodDetailActivity recipe = Robolectric.buildActivity(FoodDetailActivity.class, detail).setup().get();
     Waits.until(() -> recipe.getDataBinding().tvName.getText().toString().equals("糖醋排骨"));
+    Waits.rebindWithoutPicture(rv, R.id.ivItemSelectedHot, new HotBean(1, null, "新菜"));
   }
 }

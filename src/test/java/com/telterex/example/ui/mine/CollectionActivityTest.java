@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telterex.example.R;
 import com.telterex.example.Waits;
+import com.telterex.example.db.Collection;
 import com.telterex.example.db.User;
 import com.telterex.example.repo.BaseRepo;
 import com.telterex.example.ui.home.FoodDetailActivity;
@@ -42,6 +43,7 @@ public class CollectionActivityTest {
     RecyclerView rv = activity.getDataBinding().rvCollection;
     Waits.until(() -> rv.getChildCount() == 1 && rv.getChildAt(0).findViewById(R.id.tvItemSearchResultName) != null);
     assertEquals("红烧土豆", ((TextView) rv.getChildAt(0).findViewById(R.id.tvItemSearchResultName)).getText().toString());
+    Waits.rebindWithoutPicture(rv, R.id.ivItemSearchResult, new Collection(356, "红烧土豆", null, "", ""));
 
     rv.getChildAt(0).performClick();
     Intent started = shadowOf(activity).getNextStartedActivity();

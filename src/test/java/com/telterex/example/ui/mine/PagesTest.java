@@ -23,18 +23,19 @@ public class PagesTest {
   public void aboutRowsOpenAgreementPages() {
     AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
     String[] titles = {"用户协议", "隐私政策"};
+    String[] urls = {"https://app-docs.example/Agreement.html", "https://app-docs.example/Privacy.html"};
     int[] rows = {R.id.rlAboutXy1, R.id.rlAboutXy2};
     for (int i = 0; i < 2; i++) {
       about.findViewById(rows[i]).performClick();
       Intent intent = shadowOf(about).getNextStartedActivity();
       assertEquals(AgreementActivity.class.getName(), intent.getComponent().getClassName());
       assertEquals(titles[i], intent.getStringExtra("title"));
-      assertEquals("https://app-docs.example/Privacy.html", intent.getStringExtra("url"));
+      assertEquals(urls[i], intent.getStringExtra("url"));
       AgreementActivity page = Robolectric.buildActivity(AgreementActivity.class, intent).setup().get();
       assertTrue(Waits.texts(page.getWindow().getDecorView()).contains(titles[i]));
       ViewGroup holder = page.findViewById(R.id.rlAgreement);
       WebView webView = (WebView) holder.getChildAt(holder.getChildCount() - 1);
-      assertEquals("https://app-docs.example/Privacy.html", shadowOf(webView).getLastLoadedUrl());
+      assertEquals(urls[i], shadowOf(webView).getLastLoadedUrl());
     }
   }
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -11,8 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telterex.example.R;
 import com.telterex.example.Waits;
+import com.telterex.example.bean.SearchBean;
 import com.telterex.example.databinding.ActivitySearchBinding;
 import com.telterex.example.ui.home.FoodDetailActivity;
+import com.telterex.example.view.FlowLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +44,7 @@ public class SearchActivityTest {
     Intent detail = shadowOf(activity).getNextStartedActivity();
     assertEquals(FoodDetailActivity.class.getName(), detail.getComponent().getClassName());
     assertEquals(356, detail.getIntExtra("id", 0));
+    Waits.rebindWithoutPicture(b.rvSearch, R.id.ivItemSearchResult, new SearchBean.ListBean());
 
     // A typed word is searched and put first; a tag tap searches its word again and moves it first, once.
     b.etSearch.setText("牛肉");
@@ -51,6 +56,23 @@ public class SearchActivityTest {
 
     b.tvClear.performClick();
     Waits.until(() -> b.flowLayout.getChildCount() == 0);
+  }
+
+  /** The tags' layout: wrapped width is the widest line, and each line is as tall as its tallest tag. */
+  @Test
+  public void flowLayoutKeepsWidestLineAndTallestTag() {
+    FlowLayout flow = new FlowLayout(RuntimeEnvironment.getApplication());
+    int[][] sizes = {{250, 40}, {100, 50}, {80, 20}, {150, 30}};
+    for (int[] s : sizes) flow.addView(new View(flow.getContext()), new ViewGroup.MarginLayoutParams(s[0], s[1]));
+    flow.measure(MeasureSpec.makeMeasureSpec(300, MeasureSpec.AT_MOST), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+    assertEquals(250, flow.getMeasuredWidth());
+    assertEquals(40 + 50 + 30, flow.getMeasuredHeight());
+    flow.layout(0, 0, 300, flow.getMeasuredHeight());
+    assertEquals(List.of(0, 40, 40, 90), List.of(top(flow, 0), top(flow, 1), top(flow, 2), top(flow, 3)));
+  }
+
+  private static int top(ViewGroup g, int i) {
+    return g.getChildAt(i).getTop();
   }
 
   private static List<String> names(RecyclerView rv) {
