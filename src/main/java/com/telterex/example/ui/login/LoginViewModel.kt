@@ -47,30 +47,29 @@ class LoginViewModel @Inject constructor(internal val repo: BaseRepo) : BaseView
                     if (body.code == 1) {
                         // Success is posted before the cache work starts, so observers can react
                         // before the user row is read or written.
-                        codeData.setValue(Resource.success(body!!.data))
+                        codeData.setValue(Resource.success(body.data))
                         //缓存用户数据
-                        repo.appExecutors!!.diskIO().execute(Runnable {
+                        repo.appExecutors.diskIO().execute(Runnable {
                             // The lookup runs on the disk executor. The result is handled on the
                             // main thread because LiveData setValue must be called there, and each
                             // dao write goes back to the disk executor.
                             val user = repo.userDao.getUser(cellphone)
-                            repo.appExecutors!!.mainThread().execute(Runnable {
-                                var user1: User
+                            repo.appExecutors.mainThread().execute(Runnable {
                                 if (user != null) {
                                     // An existing row is updated with status 1, the response's
                                     // avatar, nickname and mobile, and the token stored through
                                     // setPwd. It is then published to resultUserData; a new row is
                                     // only inserted and never published.
-                                    user!!.setStatus(1)
-                                    user!!.setAvatar(body!!.data!!.userinfo!!.avatar)
-                                    user!!.setName(body!!.data!!.userinfo!!.nickname)
-                                    user!!.setPhone(body!!.data!!.userinfo!!.mobile)
-                                    user!!.setPwd(body!!.data!!.userinfo!!.token)
-                                    repo.appExecutors!!.diskIO().execute(Runnable { repo.userDao.update(user!!) })
+                                    user.setStatus(1)
+                                    user.setAvatar(body.data.userinfo.avatar)
+                                    user.setName(body.data.userinfo.nickname)
+                                    user.setPhone(body.data.userinfo.mobile)
+                                    user.setPwd(body.data.userinfo.token)
+                                    repo.appExecutors.diskIO().execute(Runnable { repo.userDao.update(user) })
                                     repo.resultUserData.setValue(user)
                                 } else {
-                                    user1 = User(body!!.data!!.userinfo!!.nickname, body!!.data!!.userinfo!!.mobile, body!!.data!!.userinfo!!.token, 1, body!!.data!!.userinfo!!.avatar, 1, "")
-                                    repo.appExecutors!!.diskIO().execute(Runnable { repo.userDao.insert(user1!!) })
+                                    val newUser = User(body.data.userinfo.nickname, body.data.userinfo.mobile, body.data.userinfo.token, 1, body.data.userinfo.avatar, 1, "")
+                                    repo.appExecutors.diskIO().execute(Runnable { repo.userDao.insert(newUser) })
                                 }
 
                             })
@@ -104,7 +103,7 @@ class LoginViewModel @Inject constructor(internal val repo: BaseRepo) : BaseView
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer<CommonResponseBody3<LoginBean>> { body ->
                     if (body.code == 1) {
-                        registerData.setValue(Resource.success(body!!.data))
+                        registerData.setValue(Resource.success(body.data))
                     } else {
                         registerData.setValue(Resource.error(body.msg))
                     }
@@ -126,10 +125,10 @@ class LoginViewModel @Inject constructor(internal val repo: BaseRepo) : BaseView
                 .subscribe(Consumer<CommonResponseBody3<String>> { body ->
                     if (body.code == 1) {
                         // On success the posted value is the server msg, not the data field.
-                        getCode.setValue(Resource.success(body!!.msg))
+                        getCode.setValue(Resource.success(body.msg))
 
                     } else {
-                        getCode.setValue(Resource.error(body!!.msg))
+                        getCode.setValue(Resource.error(body.msg))
                     }
                 }, Consumer<Throwable> { e -> (e.message ?: e.toString()).let { getCode.setValue(Resource.error(it)) } }).also { disposables.add(it) }
     }

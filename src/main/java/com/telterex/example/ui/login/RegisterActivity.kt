@@ -47,11 +47,11 @@ class RegisterActivity : Hilt_RegisterActivity() {
 
     override fun initData() {
         viewModel.registerData.observe(this, Observer { listResource ->
-            when (listResource!!.status) {
+            when (listResource.status) {
                 Status.LOADING -> showProgressDialog("正在注册")
                 Status.ERROR -> {
                     dismissProgressDialog()
-                    showMessageShort(listResource!!.message)
+                    showMessageShort(listResource.message)
                 }
                 Status.SUCCESS -> {
                     dismissProgressDialog()
@@ -64,11 +64,11 @@ class RegisterActivity : Hilt_RegisterActivity() {
         })
 
         viewModel.getCode.observe(this, Observer { listResource ->
-            when (listResource!!.status) {
+            when (listResource.status) {
                 Status.LOADING -> showProgressDialog("正在加载")
                 Status.ERROR -> {
                     dismissProgressDialog()
-                    showMessageShort(listResource!!.message)
+                    showMessageShort(listResource.message)
                 }
                 Status.SUCCESS -> {
                     dismissProgressDialog()
