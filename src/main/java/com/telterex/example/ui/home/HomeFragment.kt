@@ -62,7 +62,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
             }
         })
         // Opens the recipe's detail screen, passing the item's id as the "id" extra.
-        adapter.setOnItemClickListener { adapter, view, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             startActivity(Intent(activity, FoodDetailActivity::class.java).putExtra("id",
                 list[position].id))
         }
@@ -106,14 +106,10 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
         dataBinding.tvTimeDate.text = sf.format(Date())
 
         // Each id is the recipe id sent to the detail screen when the item is tapped.
-        list.add(HotBean(752, "http://api" + "" +
-                ".jisuapi" + ".com/recipe/upload/20160719/115420_37020.jpg", "外婆红烧肉"))
-        list.add(HotBean(5402, "http://api" + "" +
-                ".jisuapi" + ".com/recipe/upload/20160719/122655_67398.jpg", "辣子鸡丁"))
-        list.add(HotBean(2342, "http://api" + "" +
-                ".jisuapi" + ".com/recipe/upload/20160719/121000_81317.jpg", "宫保鸡丁"))
-        list.add(HotBean(20542, "http://api" + "" +
-                ".jisuapi" + ".com/recipe/upload/20160719/162433_50227.jpg", "爆炒牛肚"))
+        list.add(HotBean(752, "http://api.jisuapi.com/recipe/upload/20160719/115420_37020.jpg", "外婆红烧肉"))
+        list.add(HotBean(5402, "http://api.jisuapi.com/recipe/upload/20160719/122655_67398.jpg", "辣子鸡丁"))
+        list.add(HotBean(2342, "http://api.jisuapi.com/recipe/upload/20160719/121000_81317.jpg", "宫保鸡丁"))
+        list.add(HotBean(20542, "http://api.jisuapi.com/recipe/upload/20160719/162433_50227.jpg", "爆炒牛肚"))
         adapter.setNewData(list)
 
 
@@ -141,7 +137,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
 
         selectAdapter.setNewData(selectList)
         // Passes the title, dish count, detail text and id to SelectedHotActivity.
-        selectAdapter.setOnItemClickListener { adapter, view, position ->
+        selectAdapter.setOnItemClickListener { _, _, position ->
             startActivity(Intent(activity, SelectedHotActivity::class.java)
                 .putExtra("name", selectList[position].title)
                 .putExtra("num", selectList[position].sum)

@@ -58,8 +58,8 @@ class SearchHistoryViewModel @Inject constructor(
         // Sets loading before the request starts; setValue requires the main thread.
         searchData.value = Resource.loading()
         // Asks for at most 10 results.
-        val ob = baseRepo.apiService.searchFood("https://api.binstd.com/recipe/search", name, 10, AppConfig.key)
-        ob.subscribeOn(Schedulers.io())
+        baseRepo.apiService.searchFood("https://api.binstd.com/recipe/search", name, 10, AppConfig.key)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ body: CommonResponseBody<SearchBean> ->
                 if (body.status == 0) searchData.value = Resource.success(body.result)
